@@ -1,0 +1,101 @@
+package io.zaldatec.rmgautomationchennai.RMG_SMART_AWLCI;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts Home under Robolectric as Android would, and prints its screen whenever it changes: the
+ * panel shown, each visible card, the status label, alerts and dialogs. Properties:
+ * -Ddevices=CODE:Name:AWLC,... stores devices in TinyDB1 first; -Dact="A;B" acts one step a
+ * second, each step Component.Method(arg,...) or Component.Property=value; -Dseconds=N (20).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHome {
+  static final String[] PANELS = {"ListPanel", "TypePanel", "NewDevicePanel", "WLCPanel", "WLIPanel", "TimerPanel", "HelpPanel"};
+  static final String[] FIELDS = {"NewDeviceTitle", "TextBoxCode", "TextBoxName", "WLCDevice", "WLIDevice", "TimerDeviceLabel"};
+
+  @Test
+  public void run() throws Exception {
+    SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", 0).edit();
+    int slot = 0;
+    for (String device : System.getProperty("devices", "").split(",")) {
+      if (device.isEmpty()) continue;
+      String[] field = device.split(":");
+      db.putString("ActCod" + ++slot, field[0]).putString("Name" + slot, field[1]).putString("Type" + slot, field[2]);
+    }
+    db.commit();
+    Home home = Robolectric.buildActivity(Home.class).setup().get();
+    List<String> actions = new ArrayList<>(List.of(System.getProperty("act", "").split(";")));
+    long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 20);
+    String shown = "";
+    for (int tick = 1; System.currentTimeMillis() < end && !home.isFinishing(); tick++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+      if (tick % 10 == 0 && !actions.isEmpty()) act(actions.remove(0).trim());
+      String screen = screen(home);
+      if (!screen.equals(shown)) System.out.println(shown = screen);
+    }
+    System.out.println(home.isFinishing() ? "app closed" : "stopped after " + System.getProperty("seconds", "20") + " s");
+  }
+
+  static void act(String action) {
+    if (action.isEmpty()) return;
+    System.out.println("> " + action);
+    String[] assignment = action.split("=", 2);
+    if (assignment.length == 2) {
+      String[] target = assignment[0].split("\\.");
+      runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf(target[0]), SimpleSymbol.valueOf(target[1]), value(assignment[1]), SimpleSymbol.valueOf("any"));
+      return;
+    }
+    String[] call = action.split("[.(]", 3);
+    String arguments = call.length > 2 ? call[2].replaceAll("\\)$", "") : "";
+    List<Object> args = new ArrayList<>();
+    for (String arg : arguments.isEmpty() ? new String[0] : arguments.split(",")) args.add(value(arg.trim()));
+    Object[] types = new Object[args.size()];
+    java.util.Arrays.fill(types, SimpleSymbol.valueOf("any"));
+    runtime.callComponentMethod(SimpleSymbol.valueOf(call[0]), SimpleSymbol.valueOf(call[1]), LList.makeList(args.toArray()), LList.makeList(types));
+  }
+
+  static Object value(String text) { return text.equals("true") || text.equals("false") ? (Object) Boolean.valueOf(text) : text; }
+
+  static Object get(Home home, String component, String property) {
+    Component found = (Component) home.lookupInFormEnvironment(SimpleSymbol.valueOf(component));
+    return runtime.getProperty$1(found, SimpleSymbol.valueOf(property));
+  }
+
+  static String screen(Home home) {
+    StringBuilder screen = new StringBuilder("---- ").append(get(home, "StatusLabel", "Text"));
+    if ((Boolean) get(home, "SplashPanel", "Visible")) screen.append(" | splash");
+    for (String panel : PANELS) if ((Boolean) get(home, panel, "Visible")) screen.append(" | ").append(panel);
+    for (int card = 1; card <= 5; card++) {
+      if (!(Boolean) get(home, "Card" + card, "Visible")) continue;
+      screen.append("\ncard ").append(card).append(": ").append(get(home, "CardLabel" + card, "Text")).append(" [").append(get(home, "TankImage" + card, "Picture")).append(']');
+      if ((Boolean) get(home, "MotorSwitch" + card, "Visible")) screen.append(" motor ").append((Boolean) get(home, "MotorSwitch" + card, "On") ? "ON" : "OFF");
+    }
+    for (String field : FIELDS) {
+      Object text = get(home, field, "Text");
+      if (!text.toString().isEmpty()) screen.append('\n').append(field).append(": ").append(text);
+    }
+    if (ShadowToast.getTextOfLatestToast() != null) screen.append("\nalert: ").append(ShadowToast.getTextOfLatestToast());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) screen.append("\ndialog: ").append(shadowOf(dialog).getMessage());
+    return screen.toString();
+  }
+}
