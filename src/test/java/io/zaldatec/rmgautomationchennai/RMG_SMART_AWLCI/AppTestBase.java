@@ -3,8 +3,12 @@ package io.zaldatec.rmgautomationchennai.RMG_SMART_AWLCI;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.MqttClient;
 import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.SimpleSymbol;
@@ -25,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts Home as Android does, with devices stored in TinyDB1, and an MQTT broker in process. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,29 @@ public abstract class AppTestBase {
   Object global(String name) { return Home.global(SimpleSymbol.valueOf("g$" + name)); }
 
   String text(String label) { return ((Label) component(label)).Text(); }
+
+  String stored(String tag) { return RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", 0).getString(tag, null); }
+
+  static String toast() { return ShadowToast.getTextOfLatestToast() == null ? null : ShadowToast.getTextOfLatestToast().toString(); }
+
+  /** Presses the button of that text in the dialog shown, as a user does. */
+  static void press(String button) {
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+      if (dialog.getButton(which).getText().toString().equals(button)) dialog.getButton(which).performClick();
+    }
+    idle();
+  }
+
+  /** Sets a time in the time dialog shown and presses OK. */
+  static void setTime(int hour, int minute) {
+    TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    dialog.updateTime(hour, minute);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+  }
+
+  boolean visible(String name) { return ((AndroidViewComponent) component(name)).Visible(); }
 
   static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 

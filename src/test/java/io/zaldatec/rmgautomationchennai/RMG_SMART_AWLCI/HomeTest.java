@@ -9,10 +9,8 @@ import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.MqttClient;
 import com.google.appinventor.components.runtime.SwitchToggle;
-import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -22,8 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Start, the device list, live status over MQTT, navigation, the update check and KeyboardClock. */
 public class HomeTest extends AppTestBase {
-  boolean visible(String name) { return ((com.google.appinventor.components.runtime.AndroidViewComponent) component(name)).Visible(); }
-
   @Test
   public void startShowsTheSplashUntilClock2() {
     start();
