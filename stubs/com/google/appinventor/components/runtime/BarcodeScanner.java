@@ -8,13 +8,10 @@ import android.widget.Toast;
 
 public class BarcodeScanner implements Component, ActivityResultListener {
   private final Form form;
-  private boolean useExternalScanner = true;
   private int requestCode;
 
   public BarcodeScanner(ComponentContainer container) { form = container.$form(); }
 
-  public boolean UseExternalScanner() { return useExternalScanner; }
-  public void UseExternalScanner(boolean v) { useExternalScanner = v; }
 
   public void DoScan() {
     if (requestCode == 0) requestCode = form.registerForActivityResult(this);

@@ -9,7 +9,6 @@ public class Clock implements Component {
   private final Runnable tick = this::tick;
   private int timerInterval = 1000;
   private boolean timerEnabled = true;
-  private boolean timerAlwaysFires;
 
   public Clock(ComponentContainer container) {
     // Posted, not fired, so the form finishes building before the first tick.
@@ -20,8 +19,6 @@ public class Clock implements Component {
   public void TimerInterval(int v) { timerInterval = v; restart(); }
   public boolean TimerEnabled() { return timerEnabled; }
   public void TimerEnabled(boolean v) { timerEnabled = v; restart(); }
-  public boolean TimerAlwaysFires() { return timerAlwaysFires; }
-  public void TimerAlwaysFires(boolean v) { timerAlwaysFires = v; }
 
   public boolean Timer() { return EventDispatcher.dispatchEvent(this, "Timer"); }
 

@@ -3,14 +3,11 @@ package com.google.appinventor.components.runtime;
 
 public class Image extends AndroidViewComponent {
   private String picture = "";
-  private boolean scalePictureToFit;
 
   public Image(ComponentContainer container) { super(container); }
 
   public String Picture() { return picture; }
   public void Picture(String v) { picture = v; }
-  public boolean ScalePictureToFit() { return scalePictureToFit; }
-  public void ScalePictureToFit(boolean v) { scalePictureToFit = v; }
 
   public boolean Click() { return EventDispatcher.dispatchEvent(this, "Click"); }
 }

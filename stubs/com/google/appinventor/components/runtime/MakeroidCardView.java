@@ -1,13 +1,10 @@
-// Stand-in for the Kodular CardView component: an arrangement with a corner radius field.
+// Stand-in for the Kodular CardView component: an arrangement that can be long-pressed.
 package com.google.appinventor.components.runtime;
 
 public class MakeroidCardView extends HVArrangement {
-  private double cornerRadius;
 
   public MakeroidCardView(ComponentContainer container) { super(container); }
 
-  public double CornerRadius() { return cornerRadius; }
-  public void CornerRadius(double v) { cornerRadius = v; }
 
   public boolean LongClick() { return EventDispatcher.dispatchEvent(this, "LongClick"); }
 }

@@ -28,8 +28,6 @@ public class MqttClient implements Component {
   public void Broker(String v) { broker = v; }
   public int Port() { return port; }
   public void Port(int v) { port = v; }
-  public String ClientID() { return clientId; }
-  public void ClientID(String v) { clientId = v; }
 
   public boolean IsConnected() { return client != null && client.isConnected(); }
 

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 public class SwitchToggle extends AndroidViewComponent {
   private String text = "";
   private boolean on;
-  private boolean enabled = true;
 
   public SwitchToggle(ComponentContainer container) { super(container); }
 
@@ -12,8 +11,6 @@ public class SwitchToggle extends AndroidViewComponent {
   public void Text(String v) { text = v; }
   public boolean On() { return on; }
   public void On(boolean v) { on = v; }
-  public boolean Enabled() { return enabled; }
-  public void Enabled(boolean v) { enabled = v; }
 
   public boolean Clicked(boolean on) {
     this.on = on;

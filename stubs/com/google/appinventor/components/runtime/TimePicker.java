@@ -12,13 +12,7 @@ public class TimePicker extends ButtonBase {
   public int Hour() { return hour; }
   public int Minute() { return minute; }
 
-  public void SetTimeToDisplay(int hour, int minute) {
-    this.hour = hour;
-    this.minute = minute;
-  }
-
   @Override public boolean Click() {
-    if (!Enabled()) return false;
     boolean handled = super.Click();
     new TimePickerDialog(form, (view, h, m) -> {
       hour = h;

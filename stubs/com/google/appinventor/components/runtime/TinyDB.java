@@ -30,5 +30,4 @@ public class TinyDB implements Component {
   }
 
   public void ClearTag(String tag) { prefs.edit().remove(tag).apply(); }
-  public void ClearAll() { prefs.edit().clear().apply(); }
 }

@@ -14,23 +14,17 @@ import java.nio.charset.StandardCharsets;
 public class Web implements Component {
   private final Handler main = new Handler(Looper.getMainLooper());
   private String url = "";
-  private int timeout;
 
   public Web(ComponentContainer container) {}
 
   public String Url() { return url; }
   public void Url(String v) { url = v; }
-  public int Timeout() { return timeout; }
-  public void Timeout(int v) { timeout = v; }
 
   public void Get() {
     final String target = url;
-    final int ms = timeout;
     new Thread(() -> {
       try {
         HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
-        c.setConnectTimeout(ms);
-        c.setReadTimeout(ms);
         c.setRequestMethod("GET");
         int code = c.getResponseCode();
         String type = c.getContentType() == null ? "" : c.getContentType();

@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.MqttClient;
 import com.google.appinventor.components.runtime.SwitchToggle;
 import com.google.appinventor.components.runtime.Web;
+import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -64,6 +65,20 @@ public class HomeTest extends AppTestBase {
     assertFalse(((SwitchToggle) component("MotorSwitch1")).On());
     String[] pictures = {"-5", "tank0.png", "24", "tank0.png", "25", "tank25.png", "99.9", "tank75.png", "100", "tank100.png", "130", "tank100.png"};
     for (int i = 0; i < pictures.length; i += 2) assertEquals(pictures[i + 1], call("LevelPicture", pictures[i]));
+  }
+
+  @Test
+  public void theReplRunsItsOwnBodiesAlike() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      start("C1:Tank:AWLC", "C2:Sump:AWLI");
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertTrue(visible("Card2") && visible("MotorSwitch1") && !visible("MotorSwitch2"));
+    ((MqttClient) component("MQTTClient")).MessageReceived("C1/status", "75,ON", 0, false, false);
+    assertEquals("Tank 75%", text("CardLabel1"));
+    assertEquals("tank75.png", ((Image) component("TankImage1")).Picture());
   }
 
   @Test

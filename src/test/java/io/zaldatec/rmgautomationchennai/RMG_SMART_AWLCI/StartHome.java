@@ -3,6 +3,9 @@ package io.zaldatec.rmgautomationchennai.RMG_SMART_AWLCI;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
@@ -12,24 +15,29 @@ import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts Home under Robolectric as Android would, and prints its screen whenever it changes: the
  * panel shown, each visible card, the status label, alerts and dialogs. Properties:
  * -Ddevices=CODE:Name:AWLC,... stores devices in TinyDB1 first; -Dact="A;B" acts one step a
- * second, each step Component.Method(arg,...) or Component.Property=value; -Dseconds=N (20).
+ * second, each step Component.Method(arg,...), Component.Property=value, Dialog(button) or
+ * Time(hour,minute) in the dialog shown; -Dseconds=N (20).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHome {
   static final String[] PANELS = {"ListPanel", "TypePanel", "NewDevicePanel", "WLCPanel", "WLIPanel", "TimerPanel", "HelpPanel"};
-  static final String[] FIELDS = {"NewDeviceTitle", "TextBoxCode", "TextBoxName", "WLCDevice", "WLIDevice", "TimerDeviceLabel"};
+  // what each panel shows beside its title: fields, or the text a procedure of Home makes of them
+  static final String[] FIELDS = {"NewDevicePanel", "TextBoxCode", "NewDevicePanel", "TextBoxName", "WLCPanel", "WLCDevice", "WLCPanel", "p$WLCValues",
+    "WLIPanel", "WLIDevice", "WLIPanel", "p$WLIValues", "TimerPanel", "TimerDeviceLabel", "TimerPanel", "p$TimerText"};
 
   @Test
   public void run() throws Exception {
@@ -64,13 +72,25 @@ public class StartHome {
       runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf(target[0]), SimpleSymbol.valueOf(target[1]), value(assignment[1]), SimpleSymbol.valueOf("any"));
       return;
     }
-    String[] call = action.split("[.(]", 3);
-    String arguments = call.length > 2 ? call[2].replaceAll("\\)$", "") : "";
+    Matcher call = Pattern.compile("(\\w+)(?:\\.(\\w+))?\\((.*)\\)").matcher(action);
+    if (!call.matches()) throw new IllegalArgumentException("not an action: " + action);
     List<Object> args = new ArrayList<>();
-    for (String arg : arguments.isEmpty() ? new String[0] : arguments.split(",")) args.add(value(arg.trim()));
+    for (String arg : call.group(3).isEmpty() ? new String[0] : call.group(3).split(",")) args.add(value(arg.trim()));
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (call.group(1).equals("Time")) {
+      ((TimePickerDialog) dialog).updateTime(Integer.parseInt((String) args.get(0)), Integer.parseInt((String) args.get(1)));
+      ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      return;
+    }
+    if (call.group(1).equals("Dialog")) {
+      for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+        if (((AlertDialog) dialog).getButton(which).getText().toString().equals(args.get(0))) ((AlertDialog) dialog).getButton(which).performClick();
+      }
+      return;
+    }
     Object[] types = new Object[args.size()];
     java.util.Arrays.fill(types, SimpleSymbol.valueOf("any"));
-    runtime.callComponentMethod(SimpleSymbol.valueOf(call[0]), SimpleSymbol.valueOf(call[1]), LList.makeList(args.toArray()), LList.makeList(types));
+    runtime.callComponentMethod(SimpleSymbol.valueOf(call.group(1)), SimpleSymbol.valueOf(call.group(2)), LList.makeList(args.toArray()), LList.makeList(types));
   }
 
   static Object value(String text) { return text.equals("true") || text.equals("false") ? (Object) Boolean.valueOf(text) : text; }
@@ -85,17 +105,21 @@ public class StartHome {
     if ((Boolean) get(home, "SplashPanel", "Visible")) screen.append(" | splash");
     for (String panel : PANELS) if ((Boolean) get(home, panel, "Visible")) screen.append(" | ").append(panel);
     for (int card = 1; card <= 5; card++) {
-      if (!(Boolean) get(home, "Card" + card, "Visible")) continue;
+      if (!(Boolean) get(home, "ListPanel", "Visible") || !(Boolean) get(home, "Card" + card, "Visible")) continue;
       screen.append("\ncard ").append(card).append(": ").append(get(home, "CardLabel" + card, "Text")).append(" [").append(get(home, "TankImage" + card, "Picture")).append(']');
       if ((Boolean) get(home, "MotorSwitch" + card, "Visible")) screen.append(" motor ").append((Boolean) get(home, "MotorSwitch" + card, "On") ? "ON" : "OFF");
     }
-    for (String field : FIELDS) {
-      Object text = get(home, field, "Text");
-      if (!text.toString().isEmpty()) screen.append('\n').append(field).append(": ").append(text);
+    for (int i = 0; i < FIELDS.length; i += 2) {
+      if (!(Boolean) get(home, FIELDS[i], "Visible")) continue;
+      String field = FIELDS[i + 1];
+      Object text = field.startsWith("p$") ? Home.call(SimpleSymbol.valueOf(field)) : get(home, field, "Text");
+      screen.append('\n').append(field.replace("p$", "")).append(": ").append(text);
     }
+    if ((Boolean) get(home, "WLCPanel", "Visible")) screen.append("\nmode: ").append((Boolean) get(home, "RadioAuto", "Checked") ? "Auto" : (Boolean) get(home, "RadioManual", "Checked") ? "Manual" : "-");
     if (ShadowToast.getTextOfLatestToast() != null) screen.append("\nalert: ").append(ShadowToast.getTextOfLatestToast());
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing()) screen.append("\ndialog: ").append(shadowOf(dialog).getMessage());
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog instanceof TimePickerDialog && dialog.isShowing()) screen.append("\ndialog: time");
+    else if (dialog != null && dialog.isShowing()) screen.append("\ndialog: ").append(shadowOf((AlertDialog) dialog).getMessage());
     return screen.toString();
   }
 }
