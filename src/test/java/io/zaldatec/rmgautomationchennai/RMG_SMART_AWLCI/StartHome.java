@@ -2,10 +2,12 @@ package io.zaldatec.rmgautomationchennai.RMG_SMART_AWLCI;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
@@ -30,13 +32,13 @@ import org.robolectric.shadows.ShadowToast;
  * panel shown, each visible card, the status label, alerts and dialogs. Properties:
  * -Ddevices=CODE:Name:AWLC,... stores devices in TinyDB1 first; -Dact="A;B" acts one step a
  * second, each step Component.Method(arg,...), Component.Property=value, Dialog(button) or
- * Time(hour,minute) in the dialog shown; -Dseconds=N (20).
+ * Time(hour,minute) in the dialog shown, or Scan(text), the scanner app's answer; -Dseconds=N (20).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHome {
   static final String[] PANELS = {"ListPanel", "TypePanel", "NewDevicePanel", "WLCPanel", "WLIPanel", "TimerPanel", "HelpPanel"};
   // what each panel shows beside its title: fields, or the text a procedure of Home makes of them
-  static final String[] FIELDS = {"NewDevicePanel", "TextBoxCode", "NewDevicePanel", "TextBoxName", "WLCPanel", "WLCDevice", "WLCPanel", "p$WLCValues",
+  static final String[] FIELDS = {"NewDevicePanel", "NewDeviceTitle", "NewDevicePanel", "TextBoxCode", "NewDevicePanel", "TextBoxName", "WLCPanel", "WLCDevice", "WLCPanel", "p$WLCValues",
     "WLIPanel", "WLIDevice", "WLIPanel", "p$WLIValues", "TimerPanel", "TimerDeviceLabel", "TimerPanel", "p$TimerText"};
 
   @Test
@@ -56,14 +58,14 @@ public class StartHome {
     for (int tick = 1; System.currentTimeMillis() < end && !home.isFinishing(); tick++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(100);
-      if (tick % 10 == 0 && !actions.isEmpty()) act(actions.remove(0).trim());
+      if (tick % 10 == 0 && !actions.isEmpty()) act(home, actions.remove(0).trim());
       String screen = screen(home);
       if (!screen.equals(shown)) System.out.println(shown = screen);
     }
     System.out.println(home.isFinishing() ? "app closed" : "stopped after " + System.getProperty("seconds", "20") + " s");
   }
 
-  static void act(String action) {
+  static void act(Home home, String action) {
     if (action.isEmpty()) return;
     System.out.println("> " + action);
     String[] assignment = action.split("=", 2);
@@ -80,6 +82,11 @@ public class StartHome {
     if (call.group(1).equals("Time")) {
       ((TimePickerDialog) dialog).updateTime(Integer.parseInt((String) args.get(0)), Integer.parseInt((String) args.get(1)));
       ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      return;
+    }
+    if (call.group(1).equals("Scan")) {
+      Intent scan = shadowOf(home).getNextStartedActivityForResult().intent;
+      shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", (String) args.get(0)));
       return;
     }
     if (call.group(1).equals("Dialog")) {
@@ -116,6 +123,10 @@ public class StartHome {
       screen.append('\n').append(field.replace("p$", "")).append(": ").append(text);
     }
     if ((Boolean) get(home, "WLCPanel", "Visible")) screen.append("\nmode: ").append((Boolean) get(home, "RadioAuto", "Checked") ? "Auto" : (Boolean) get(home, "RadioManual", "Checked") ? "Manual" : "-");
+    if ((Boolean) get(home, "HelpPanel", "Visible")) {
+      screen.append("\nvideos shown: ").append(get(home, "Youtube_Player1", "Visible")).append(", full screen: ")
+          .append(Home.global(SimpleSymbol.valueOf("g$FullScreen"))).append(", navigation shown: ").append(get(home, "Bottom_Navigation1", "Visible"));
+    }
     if (ShadowToast.getTextOfLatestToast() != null) screen.append("\nalert: ").append(ShadowToast.getTextOfLatestToast());
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog instanceof TimePickerDialog && dialog.isShowing()) screen.append("\ndialog: time");
