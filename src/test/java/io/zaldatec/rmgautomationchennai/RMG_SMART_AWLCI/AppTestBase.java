@@ -119,14 +119,22 @@ public abstract class AppTestBase {
     peer = new org.eclipse.paho.client.mqttv3.MqttClient("tcp://localhost:" + brokerPort, "peer", new MemoryPersistence());
     peer.connect(new MqttConnectOptions());
     peer.subscribe("#", (topic, message) -> received.add(topic + " " + new String(message.getPayload(), StandardCharsets.UTF_8)));
-    ((MqttClient) component("MQTTClient")).Port(brokerPort);
+    MqttClient mqtt = component("MQTTClient");
+    mqtt.Disconnect(); // from a broker that may serve localhost:1883
+    await(() -> text("StatusLabel").equals("Offline"));
+    mqtt.Port(brokerPort);
     ((com.google.appinventor.components.runtime.Image) component("ImageRefresh")).Click();
     await(() -> text("StatusLabel").equals("Online"));
-    Thread.sleep(300); // the subscriptions made on connecting reach the broker
   }
 
-  void publish(String topic, String message) throws Exception {
-    peer.publish(topic, message.getBytes(StandardCharsets.UTF_8), 0, false);
+  /** Publishes as a device does, again each 100 ms until the app shows it: subscribing takes a moment. */
+  void publishUntil(String topic, String message, BooleanSupplier shown) throws Exception {
+    for (int i = 0; i < 50 && !shown.getAsBoolean(); i++) {
+      peer.publish(topic, message.getBytes(StandardCharsets.UTF_8), 0, false);
+      Thread.sleep(100);
+      idle();
+    }
+    assertTrue("not shown: " + message, shown.getAsBoolean());
   }
 
   @After

@@ -50,9 +50,7 @@ public class DevicesTest extends AppTestBase {
     assertEquals("AWLI", stored("Type1"));
     assertTrue(visible("ListPanel") && visible("Card1"));
     assertEquals("Sump", text("CardLabel1"));
-    Thread.sleep(300);
-    publish("C5/status", "40");
-    await(() -> text("CardLabel1").equals("Sump 40%"));
+    publishUntil("C5/status", "40", () -> text("CardLabel1").equals("Sump 40%"));
   }
 
   @Test

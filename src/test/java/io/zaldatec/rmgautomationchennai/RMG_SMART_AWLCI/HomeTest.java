@@ -45,8 +45,7 @@ public class HomeTest extends AppTestBase {
   public void statusMessageUpdatesItsCard() throws Exception {
     start("C1:Tank:AWLC", "C2:Sump:AWLI");
     connect();
-    publish("C1/status", "60,ON");
-    await(() -> text("CardLabel1").equals("Tank 60%"));
+    publishUntil("C1/status", "60,ON", () -> text("CardLabel1").equals("Tank 60%"));
     assertEquals("tank50.png", ((Image) component("TankImage1")).Picture());
     assertTrue(((SwitchToggle) component("MotorSwitch1")).On());
     assertEquals("Sump", text("CardLabel2"));
@@ -92,8 +91,7 @@ public class HomeTest extends AppTestBase {
     mqtt.Port(brokerPort);
     idleFor(10000);
     await(() -> text("StatusLabel").equals("Online"));
-    publish("C1/status", "30,OFF");
-    await(() -> text("CardLabel1").equals("Tank 30%"));
+    publishUntil("C1/status", "30,OFF", () -> text("CardLabel1").equals("Tank 30%"));
   }
 
   @Test
