@@ -608,269 +608,269 @@ public class Home extends Form {
       if (!table[i + 1].equals("any")) addToEvents(s(table[i + 1]), s(table[i + 2]));
     }
     addToFormDoAfterCreation(mm(191, null, 0));
-    add(Lit14, Lit15, Lit16, 196);
-    add(Lit16, Lit17, Lit20, 198);
-    add(Lit16, Lit21, Lit22, 200);
-    add(Lit14, Lit23, Lit24, 202);
-    add(Lit24, Lit17, Lit25, 204);
-    add(Lit24, Lit21, Lit26, 206);
-    add(Lit24, Lit21, Lit27, 208);
-    add(Lit24, Lit17, Lit28, 210);
-    add(Lit14, Lit15, Lit5, 213);
-    add(Lit5, Lit23, Lit29, 215);
-    add(Lit29, Lit21, Lit30, 217);
-    add(Lit29, Lit21, Lit31, 219);
-    add(Lit5, Lit21, Lit32, 221);
-    add(Lit5, Lit15, Lit33, 223);
-    add(Lit33, Lit23, Lit34, 225);
-    add(Lit34, Lit21, Lit35, 227);
-    add(Lit34, Lit21, Lit36, 229);
-    add(Lit34, Lit21, Lit37, 231);
-    add(Lit33, Lit21, Lit38, 233);
-    add(Lit33, Lit21, Lit39, 235);
-    add(Lit33, Lit21, Lit40, 237);
-    add(Lit33, Lit15, Lit41, 239);
-    add(Lit41, Lit21, Lit42, 241);
-    add(Lit41, Lit23, Lit43, 243);
-    add(Lit43, Lit21, Lit44, 245);
-    add(Lit43, Lit45, Lit46, 247);
-    add(Lit43, Lit21, Lit47, 250);
-    add(Lit43, Lit45, Lit48, 252);
-    add(Lit41, Lit21, Lit49, 255);
-    add(Lit41, Lit21, Lit50, 257);
-    add(Lit41, Lit23, Lit51, 259);
-    add(Lit51, Lit52, Lit53, 261);
-    add(Lit51, Lit52, Lit54, 264);
-    add(Lit51, Lit52, Lit55, 267);
-    add(Lit51, Lit52, Lit56, 270);
-    add(Lit51, Lit52, Lit57, 273);
-    add(Lit51, Lit52, Lit58, 276);
-    add(Lit51, Lit52, Lit59, 279);
-    add(Lit33, Lit15, Lit60, 282);
-    add(Lit60, Lit21, Lit61, 284);
-    add(Lit60, Lit23, Lit62, 286);
-    add(Lit62, Lit21, Lit63, 288);
-    add(Lit62, Lit45, Lit64, 290);
-    add(Lit62, Lit21, Lit65, 293);
-    add(Lit62, Lit45, Lit66, 295);
-    add(Lit60, Lit21, Lit67, 298);
-    add(Lit60, Lit21, Lit68, 300);
-    add(Lit60, Lit23, Lit69, 302);
-    add(Lit69, Lit52, Lit70, 304);
-    add(Lit69, Lit52, Lit71, 307);
-    add(Lit69, Lit52, Lit72, 310);
-    add(Lit69, Lit52, Lit73, 313);
-    add(Lit69, Lit52, Lit74, 316);
-    add(Lit69, Lit52, Lit75, 319);
-    add(Lit69, Lit52, Lit76, 322);
-    add(Lit33, Lit15, Lit77, 325);
-    add(Lit77, Lit21, Lit78, 327);
-    add(Lit77, Lit23, Lit79, 329);
-    add(Lit79, Lit21, Lit80, 331);
-    add(Lit79, Lit45, Lit81, 333);
-    add(Lit79, Lit21, Lit82, 336);
-    add(Lit79, Lit45, Lit83, 338);
-    add(Lit77, Lit21, Lit84, 341);
-    add(Lit77, Lit21, Lit85, 343);
-    add(Lit77, Lit23, Lit86, 345);
-    add(Lit86, Lit52, Lit87, 347);
-    add(Lit86, Lit52, Lit88, 350);
-    add(Lit86, Lit52, Lit89, 353);
-    add(Lit86, Lit52, Lit90, 356);
-    add(Lit86, Lit52, Lit91, 359);
-    add(Lit86, Lit52, Lit92, 362);
-    add(Lit86, Lit52, Lit93, 365);
-    add(Lit33, Lit15, Lit94, 368);
-    add(Lit94, Lit21, Lit95, 370);
-    add(Lit94, Lit23, Lit96, 372);
-    add(Lit96, Lit21, Lit97, 374);
-    add(Lit96, Lit45, Lit98, 376);
-    add(Lit96, Lit21, Lit99, 379);
-    add(Lit96, Lit45, Lit100, 381);
-    add(Lit94, Lit21, Lit101, 384);
-    add(Lit94, Lit21, Lit102, 386);
-    add(Lit94, Lit23, Lit103, 388);
-    add(Lit103, Lit52, Lit104, 390);
-    add(Lit103, Lit52, Lit105, 393);
-    add(Lit103, Lit52, Lit106, 396);
-    add(Lit103, Lit52, Lit107, 399);
-    add(Lit103, Lit52, Lit108, 402);
-    add(Lit103, Lit52, Lit109, 405);
-    add(Lit103, Lit52, Lit110, 408);
-    add(Lit33, Lit15, Lit111, 411);
-    add(Lit111, Lit21, Lit112, 413);
-    add(Lit111, Lit23, Lit113, 415);
-    add(Lit113, Lit21, Lit114, 417);
-    add(Lit113, Lit45, Lit115, 419);
-    add(Lit113, Lit21, Lit116, 422);
-    add(Lit113, Lit45, Lit117, 424);
-    add(Lit111, Lit21, Lit118, 427);
-    add(Lit111, Lit21, Lit119, 429);
-    add(Lit111, Lit23, Lit120, 431);
-    add(Lit120, Lit52, Lit121, 433);
-    add(Lit120, Lit52, Lit122, 436);
-    add(Lit120, Lit52, Lit123, 439);
-    add(Lit120, Lit52, Lit124, 442);
-    add(Lit120, Lit52, Lit125, 445);
-    add(Lit120, Lit52, Lit126, 448);
-    add(Lit120, Lit52, Lit127, 451);
-    add(Lit5, Lit21, Lit128, 454);
-    add(Lit5, Lit21, Lit129, 456);
-    add(Lit5, Lit23, Lit130, 458);
-    add(Lit130, Lit52, Lit131, 460);
-    add(Lit130, Lit52, Lit132, 463);
-    add(Lit130, Lit52, Lit133, 466);
-    add(Lit14, Lit15, Lit2, 469);
-    add(Lit2, Lit21, Lit134, 471);
-    add(Lit2, Lit135, Lit136, 473);
-    add(Lit2, Lit52, Lit137, 475);
-    add(Lit2, Lit21, Lit138, 478);
-    add(Lit2, Lit21, Lit139, 480);
-    add(Lit2, Lit135, Lit140, 482);
-    add(Lit2, Lit21, Lit141, 484);
-    add(Lit2, Lit135, Lit142, 486);
-    add(Lit2, Lit21, Lit143, 488);
-    add(Lit2, Lit144, Lit145, 490);
-    add(Lit2, Lit21, Lit146, 492);
-    add(Lit2, Lit135, Lit147, 494);
-    add(Lit2, Lit21, Lit148, 496);
-    add(Lit2, Lit21, Lit149, 498);
-    add(Lit2, Lit23, Lit150, 500);
-    add(Lit150, Lit52, Lit151, 502);
-    add(Lit150, Lit52, Lit152, 505);
-    add(Lit14, Lit15, Lit3, 508);
-    add(Lit3, Lit21, Lit153, 510);
-    add(Lit3, Lit21, Lit154, 512);
-    add(Lit3, Lit21, Lit155, 514);
-    add(Lit3, Lit135, Lit156, 516);
-    add(Lit3, Lit21, Lit157, 518);
-    add(Lit3, Lit135, Lit158, 520);
-    add(Lit3, Lit21, Lit159, 522);
-    add(Lit3, Lit135, Lit160, 524);
-    add(Lit3, Lit21, Lit161, 526);
-    add(Lit3, Lit135, Lit162, 528);
-    add(Lit3, Lit21, Lit163, 530);
-    add(Lit3, Lit135, Lit164, 532);
-    add(Lit3, Lit21, Lit165, 534);
-    add(Lit3, Lit23, Lit166, 536);
-    add(Lit166, Lit167, Lit168, 538);
-    add(Lit166, Lit167, Lit169, 540);
-    add(Lit3, Lit21, Lit170, 542);
-    add(Lit3, Lit21, Lit171, 544);
-    add(Lit3, Lit23, Lit172, 546);
-    add(Lit172, Lit52, Lit173, 548);
-    add(Lit172, Lit21, Lit174, 551);
-    add(Lit172, Lit21, Lit177, 553);
-    add(Lit172, Lit21, Lit178, 555);
-    add(Lit172, Lit52, Lit179, 557);
-    add(Lit3, Lit23, Lit180, 560);
-    add(Lit180, Lit21, Lit181, 562);
-    add(Lit180, Lit21, Lit182, 564);
-    add(Lit180, Lit52, Lit183, 566);
-    add(Lit3, Lit23, Lit184, 570);
-    add(Lit184, Lit21, Lit185, 572);
-    add(Lit184, Lit21, Lit186, 574);
-    add(Lit3, Lit21, Lit187, 576);
-    add(Lit3, Lit21, Lit188, 578);
-    add(Lit3, Lit52, Lit189, 580);
-    add(Lit14, Lit15, Lit4, 583);
-    add(Lit4, Lit21, Lit190, 585);
-    add(Lit4, Lit21, Lit191, 587);
-    add(Lit4, Lit21, Lit192, 589);
-    add(Lit4, Lit135, Lit193, 591);
-    add(Lit4, Lit21, Lit194, 593);
-    add(Lit4, Lit135, Lit195, 595);
-    add(Lit4, Lit21, Lit196, 597);
-    add(Lit4, Lit135, Lit197, 599);
-    add(Lit4, Lit21, Lit198, 601);
-    add(Lit4, Lit135, Lit199, 603);
-    add(Lit4, Lit21, Lit200, 605);
-    add(Lit4, Lit135, Lit201, 607);
-    add(Lit4, Lit21, Lit202, 609);
-    add(Lit4, Lit21, Lit203, 611);
-    add(Lit4, Lit21, Lit204, 613);
-    add(Lit4, Lit21, Lit205, 615);
-    add(Lit4, Lit21, Lit206, 617);
-    add(Lit4, Lit21, Lit207, 619);
-    add(Lit4, Lit23, Lit208, 621);
-    add(Lit208, Lit52, Lit209, 623);
-    add(Lit208, Lit21, Lit210, 626);
-    add(Lit208, Lit21, Lit211, 628);
-    add(Lit208, Lit21, Lit212, 630);
-    add(Lit208, Lit52, Lit213, 632);
-    add(Lit14, Lit15, Lit0, 635);
-    add(Lit0, Lit21, Lit214, 637);
-    add(Lit0, Lit15, Lit215, 639);
-    add(Lit215, Lit216, Lit217, 641);
-    add(Lit217, Lit23, Lit218, 643);
-    add(Lit218, Lit17, Lit219, 645);
-    add(Lit218, Lit15, Lit220, 647);
-    add(Lit220, Lit21, Lit221, 649);
-    add(Lit220, Lit222, Lit223, 651);
-    add(Lit215, Lit216, Lit224, 653);
-    add(Lit224, Lit23, Lit225, 655);
-    add(Lit225, Lit17, Lit226, 657);
-    add(Lit225, Lit15, Lit227, 659);
-    add(Lit227, Lit21, Lit228, 661);
-    add(Lit227, Lit222, Lit229, 663);
-    add(Lit215, Lit216, Lit230, 665);
-    add(Lit230, Lit23, Lit231, 667);
-    add(Lit231, Lit17, Lit232, 669);
-    add(Lit231, Lit15, Lit233, 671);
-    add(Lit233, Lit21, Lit234, 673);
-    add(Lit233, Lit222, Lit235, 675);
-    add(Lit215, Lit216, Lit236, 677);
-    add(Lit236, Lit23, Lit237, 679);
-    add(Lit237, Lit17, Lit238, 681);
-    add(Lit237, Lit15, Lit239, 683);
-    add(Lit239, Lit21, Lit240, 685);
-    add(Lit239, Lit222, Lit241, 687);
-    add(Lit215, Lit216, Lit242, 689);
-    add(Lit242, Lit23, Lit243, 691);
-    add(Lit243, Lit17, Lit244, 693);
-    add(Lit243, Lit15, Lit245, 695);
-    add(Lit245, Lit21, Lit246, 697);
-    add(Lit245, Lit222, Lit247, 699);
-    add(Lit0, Lit23, Lit248, 701);
-    add(Lit248, Lit21, Lit249, 703);
-    add(Lit248, Lit52, Lit250, 705);
-    add(Lit14, Lit15, Lit6, 708);
-    add(Lit6, Lit21, Lit251, 710);
-    add(Lit6, Lit21, Lit252, 712);
-    add(Lit6, Lit21, Lit253, 714);
-    add(Lit6, Lit21, Lit254, 716);
-    add(Lit6, Lit21, Lit255, 718);
-    add(Lit6, Lit21, Lit256, 720);
-    add(Lit6, Lit21, Lit257, 722);
-    add(Lit6, Lit21, Lit258, 724);
-    add(Lit6, Lit21, Lit259, 726);
-    add(Lit6, Lit21, Lit260, 728);
-    add(Lit6, Lit261, Lit262, 730);
-    add(Lit6, Lit21, Lit263, 736);
-    add(Lit6, Lit21, Lit264, 738);
-    add(Lit6, Lit261, Lit265, 740);
-    add(Lit14, Lit15, Lit1, 746);
-    add(Lit1, Lit21, Lit266, 748);
-    add(Lit1, Lit21, Lit267, 751);
-    add(Lit1, Lit21, Lit268, 753);
-    add(Lit14, Lit23, Lit269, 756);
-    add(Lit269, Lit21, Lit270, 758);
-    add(Lit269, Lit21, Lit271, 760);
-    add(Lit269, Lit21, Lit272, 762);
-    add(Lit14, Lit21, Lit273, 764);
-    add(Lit14, Lit21, Lit274, 766);
-    add(Lit14, Lit275, Lit276, 768);
-    add(Lit14, Lit277, Lit10, 771);
-    add(Lit14, Lit278, Lit279, 776);
-    add(Lit14, Lit280, Lit175, 779);
-    add(Lit14, Lit281, Lit282, 781);
-    add(Lit14, Lit278, Lit283, 784);
-    add(Lit14, Lit284, Lit285, 787);
-    add(Lit14, Lit284, Lit286, 789);
-    add(Lit14, Lit278, Lit287, 791);
-    add(Lit14, Lit288, Lit289, 0);
-    add(Lit14, Lit281, Lit290, 0);
-    add(Lit14, Lit284, Lit291, 796);
+    add(Lit14, Lit15, Lit16, 196); // SplashPanel
+    add(Lit16, Lit17, Lit20, 198); // SplashImage
+    add(Lit16, Lit21, Lit22, 200); // SplashLabel
+    add(Lit14, Lit23, Lit24, 202); // HeaderPanel
+    add(Lit24, Lit17, Lit25, 204); // LogoImage
+    add(Lit24, Lit21, Lit26, 206); // TitleLabel
+    add(Lit24, Lit21, Lit27, 208); // StatusLabel
+    add(Lit24, Lit17, Lit28, 210); // ImageRefresh
+    add(Lit14, Lit15, Lit5, 213); // TimerPanel
+    add(Lit5, Lit23, Lit29, 215); // TimerHeader
+    add(Lit29, Lit21, Lit30, 217); // TimerTitle
+    add(Lit29, Lit21, Lit31, 219); // TimerDeviceLabel
+    add(Lit5, Lit21, Lit32, 221); // TimerHint
+    add(Lit5, Lit15, Lit33, 223); // TimerSlots
+    add(Lit33, Lit23, Lit34, 225); // HorizontalArrangement1
+    add(Lit34, Lit21, Lit35, 227); // Label1
+    add(Lit34, Lit21, Lit36, 229); // Label2
+    add(Lit34, Lit21, Lit37, 231); // Label3
+    add(Lit33, Lit21, Lit38, 233); // Label4
+    add(Lit33, Lit21, Lit39, 235); // Label5
+    add(Lit33, Lit21, Lit40, 237); // Label6
+    add(Lit33, Lit15, Lit41, 239); // Slot1
+    add(Lit41, Lit21, Lit42, 241); // SlotLabel1
+    add(Lit41, Lit23, Lit43, 243); // SlotRow1
+    add(Lit43, Lit21, Lit44, 245); // ONLabel1
+    add(Lit43, Lit45, Lit46, 247); // Time_PickerON1
+    add(Lit43, Lit21, Lit47, 250); // OFFLabel1
+    add(Lit43, Lit45, Lit48, 252); // Time_PickerOFF1
+    add(Lit41, Lit21, Lit49, 255); // Divider1
+    add(Lit41, Lit21, Lit50, 257); // DaysLabel1
+    add(Lit41, Lit23, Lit51, 259); // DaysRow1
+    add(Lit51, Lit52, Lit53, 261); // ButtonSU1
+    add(Lit51, Lit52, Lit54, 264); // ButtonMO1
+    add(Lit51, Lit52, Lit55, 267); // ButtonTU1
+    add(Lit51, Lit52, Lit56, 270); // ButtonWE1
+    add(Lit51, Lit52, Lit57, 273); // ButtonTH1
+    add(Lit51, Lit52, Lit58, 276); // ButtonFR1
+    add(Lit51, Lit52, Lit59, 279); // ButtonSA1
+    add(Lit33, Lit15, Lit60, 282); // Slot2
+    add(Lit60, Lit21, Lit61, 284); // SlotLabel2
+    add(Lit60, Lit23, Lit62, 286); // SlotRow2
+    add(Lit62, Lit21, Lit63, 288); // ONLabel2
+    add(Lit62, Lit45, Lit64, 290); // Time_PickerON2
+    add(Lit62, Lit21, Lit65, 293); // OFFLabel2
+    add(Lit62, Lit45, Lit66, 295); // Time_PickerOFF2
+    add(Lit60, Lit21, Lit67, 298); // Divider2
+    add(Lit60, Lit21, Lit68, 300); // DaysLabel2
+    add(Lit60, Lit23, Lit69, 302); // DaysRow2
+    add(Lit69, Lit52, Lit70, 304); // ButtonSU2
+    add(Lit69, Lit52, Lit71, 307); // ButtonMO2
+    add(Lit69, Lit52, Lit72, 310); // ButtonTU2
+    add(Lit69, Lit52, Lit73, 313); // ButtonWE2
+    add(Lit69, Lit52, Lit74, 316); // ButtonTH2
+    add(Lit69, Lit52, Lit75, 319); // ButtonFR2
+    add(Lit69, Lit52, Lit76, 322); // ButtonSA2
+    add(Lit33, Lit15, Lit77, 325); // Slot3
+    add(Lit77, Lit21, Lit78, 327); // SlotLabel3
+    add(Lit77, Lit23, Lit79, 329); // SlotRow3
+    add(Lit79, Lit21, Lit80, 331); // ONLabel3
+    add(Lit79, Lit45, Lit81, 333); // Time_PickerON3
+    add(Lit79, Lit21, Lit82, 336); // OFFLabel3
+    add(Lit79, Lit45, Lit83, 338); // Time_PickerOFF3
+    add(Lit77, Lit21, Lit84, 341); // Divider3
+    add(Lit77, Lit21, Lit85, 343); // DaysLabel3
+    add(Lit77, Lit23, Lit86, 345); // DaysRow3
+    add(Lit86, Lit52, Lit87, 347); // ButtonSU3
+    add(Lit86, Lit52, Lit88, 350); // ButtonMO3
+    add(Lit86, Lit52, Lit89, 353); // ButtonTU3
+    add(Lit86, Lit52, Lit90, 356); // ButtonWE3
+    add(Lit86, Lit52, Lit91, 359); // ButtonTH3
+    add(Lit86, Lit52, Lit92, 362); // ButtonFR3
+    add(Lit86, Lit52, Lit93, 365); // ButtonSA3
+    add(Lit33, Lit15, Lit94, 368); // Slot4
+    add(Lit94, Lit21, Lit95, 370); // SlotLabel4
+    add(Lit94, Lit23, Lit96, 372); // SlotRow4
+    add(Lit96, Lit21, Lit97, 374); // ONLabel4
+    add(Lit96, Lit45, Lit98, 376); // Time_PickerON4
+    add(Lit96, Lit21, Lit99, 379); // OFFLabel4
+    add(Lit96, Lit45, Lit100, 381); // Time_PickerOFF4
+    add(Lit94, Lit21, Lit101, 384); // Divider4
+    add(Lit94, Lit21, Lit102, 386); // DaysLabel4
+    add(Lit94, Lit23, Lit103, 388); // DaysRow4
+    add(Lit103, Lit52, Lit104, 390); // ButtonSU4
+    add(Lit103, Lit52, Lit105, 393); // ButtonMO4
+    add(Lit103, Lit52, Lit106, 396); // ButtonTU4
+    add(Lit103, Lit52, Lit107, 399); // ButtonWE4
+    add(Lit103, Lit52, Lit108, 402); // ButtonTH4
+    add(Lit103, Lit52, Lit109, 405); // ButtonFR4
+    add(Lit103, Lit52, Lit110, 408); // ButtonSA4
+    add(Lit33, Lit15, Lit111, 411); // Slot5
+    add(Lit111, Lit21, Lit112, 413); // SlotLabel5
+    add(Lit111, Lit23, Lit113, 415); // SlotRow5
+    add(Lit113, Lit21, Lit114, 417); // ONLabel5
+    add(Lit113, Lit45, Lit115, 419); // Time_PickerON5
+    add(Lit113, Lit21, Lit116, 422); // OFFLabel5
+    add(Lit113, Lit45, Lit117, 424); // Time_PickerOFF5
+    add(Lit111, Lit21, Lit118, 427); // Divider5
+    add(Lit111, Lit21, Lit119, 429); // DaysLabel5
+    add(Lit111, Lit23, Lit120, 431); // DaysRow5
+    add(Lit120, Lit52, Lit121, 433); // ButtonSU5
+    add(Lit120, Lit52, Lit122, 436); // ButtonMO5
+    add(Lit120, Lit52, Lit123, 439); // ButtonTU5
+    add(Lit120, Lit52, Lit124, 442); // ButtonWE5
+    add(Lit120, Lit52, Lit125, 445); // ButtonTH5
+    add(Lit120, Lit52, Lit126, 448); // ButtonFR5
+    add(Lit120, Lit52, Lit127, 451); // ButtonSA5
+    add(Lit5, Lit21, Lit128, 454); // Label7
+    add(Lit5, Lit21, Lit129, 456); // Label8
+    add(Lit5, Lit23, Lit130, 458); // TimerActions
+    add(Lit130, Lit52, Lit131, 460); // ButtonTimerCancel
+    add(Lit130, Lit52, Lit132, 463); // ButtonTimerReset
+    add(Lit130, Lit52, Lit133, 466); // ButtonTimerSave
+    add(Lit14, Lit15, Lit2, 469); // NewDevicePanel
+    add(Lit2, Lit21, Lit134, 471); // NewDeviceTitle
+    add(Lit2, Lit135, Lit136, 473); // TextBoxCode
+    add(Lit2, Lit52, Lit137, 475); // ButtonScan
+    add(Lit2, Lit21, Lit138, 478); // TypeLabel
+    add(Lit2, Lit21, Lit139, 480); // Label9
+    add(Lit2, Lit135, Lit140, 482); // TextBoxName
+    add(Lit2, Lit21, Lit141, 484); // Label10
+    add(Lit2, Lit135, Lit142, 486); // TextBoxSSID
+    add(Lit2, Lit21, Lit143, 488); // Label11
+    add(Lit2, Lit144, Lit145, 490); // TextBoxPassword
+    add(Lit2, Lit21, Lit146, 492); // Label12
+    add(Lit2, Lit135, Lit147, 494); // TextBoxAddress
+    add(Lit2, Lit21, Lit148, 496); // Label13
+    add(Lit2, Lit21, Lit149, 498); // Label14
+    add(Lit2, Lit23, Lit150, 500); // NewDeviceActions
+    add(Lit150, Lit52, Lit151, 502); // ButtonNewDeviceCancel
+    add(Lit150, Lit52, Lit152, 505); // ButtonNewDeviceSave
+    add(Lit14, Lit15, Lit3, 508); // WLCPanel
+    add(Lit3, Lit21, Lit153, 510); // WLCTitle
+    add(Lit3, Lit21, Lit154, 512); // WLCDevice
+    add(Lit3, Lit21, Lit155, 514); // WLCLabel1
+    add(Lit3, Lit135, Lit156, 516); // WLCBox1
+    add(Lit3, Lit21, Lit157, 518); // WLCLabel2
+    add(Lit3, Lit135, Lit158, 520); // WLCBox2
+    add(Lit3, Lit21, Lit159, 522); // WLCLabel3
+    add(Lit3, Lit135, Lit160, 524); // WLCBox3
+    add(Lit3, Lit21, Lit161, 526); // WLCLabel4
+    add(Lit3, Lit135, Lit162, 528); // WLCBox4
+    add(Lit3, Lit21, Lit163, 530); // WLCLabel5
+    add(Lit3, Lit135, Lit164, 532); // WLCBox5
+    add(Lit3, Lit21, Lit165, 534); // Label15
+    add(Lit3, Lit23, Lit166, 536); // ModeRow
+    add(Lit166, Lit167, Lit168, 538); // RadioAuto
+    add(Lit166, Lit167, Lit169, 540); // RadioManual
+    add(Lit3, Lit21, Lit170, 542); // Label16
+    add(Lit3, Lit21, Lit171, 544); // Label17
+    add(Lit3, Lit23, Lit172, 546); // WLCActions
+    add(Lit172, Lit52, Lit173, 548); // ButtonWLCCancel
+    add(Lit172, Lit21, Lit174, 551); // Label18
+    add(Lit172, Lit21, Lit177, 553); // Label19
+    add(Lit172, Lit21, Lit178, 555); // Label20
+    add(Lit172, Lit52, Lit179, 557); // ButtonWLCSave
+    add(Lit3, Lit23, Lit180, 560); // HorizontalArrangement2
+    add(Lit180, Lit21, Lit181, 562); // Label21
+    add(Lit180, Lit21, Lit182, 564); // Label22
+    add(Lit180, Lit52, Lit183, 566); // ButtonStopTimer
+    add(Lit3, Lit23, Lit184, 570); // HorizontalArrangement3
+    add(Lit184, Lit21, Lit185, 572); // Label23
+    add(Lit184, Lit21, Lit186, 574); // Label24
+    add(Lit3, Lit21, Lit187, 576); // Label25
+    add(Lit3, Lit21, Lit188, 578); // Label26
+    add(Lit3, Lit52, Lit189, 580); // ButtonTimer
+    add(Lit14, Lit15, Lit4, 583); // WLIPanel
+    add(Lit4, Lit21, Lit190, 585); // WLITitle
+    add(Lit4, Lit21, Lit191, 587); // WLIDevice
+    add(Lit4, Lit21, Lit192, 589); // WLILabel1
+    add(Lit4, Lit135, Lit193, 591); // WLIBox1
+    add(Lit4, Lit21, Lit194, 593); // WLILabel2
+    add(Lit4, Lit135, Lit195, 595); // WLIBox2
+    add(Lit4, Lit21, Lit196, 597); // WLILabel3
+    add(Lit4, Lit135, Lit197, 599); // WLIBox3
+    add(Lit4, Lit21, Lit198, 601); // WLILabel4
+    add(Lit4, Lit135, Lit199, 603); // WLIBox4
+    add(Lit4, Lit21, Lit200, 605); // WLILabel5
+    add(Lit4, Lit135, Lit201, 607); // WLIBox5
+    add(Lit4, Lit21, Lit202, 609); // Label27
+    add(Lit4, Lit21, Lit203, 611); // Label28
+    add(Lit4, Lit21, Lit204, 613); // Label29
+    add(Lit4, Lit21, Lit205, 615); // Label30
+    add(Lit4, Lit21, Lit206, 617); // Label31
+    add(Lit4, Lit21, Lit207, 619); // Label32
+    add(Lit4, Lit23, Lit208, 621); // WLIActions
+    add(Lit208, Lit52, Lit209, 623); // ButtonWLICancel
+    add(Lit208, Lit21, Lit210, 626); // Label33
+    add(Lit208, Lit21, Lit211, 628); // Label34
+    add(Lit208, Lit21, Lit212, 630); // Label35
+    add(Lit208, Lit52, Lit213, 632); // ButtonWLISave
+    add(Lit14, Lit15, Lit0, 635); // ListPanel
+    add(Lit0, Lit21, Lit214, 637); // ListTitle
+    add(Lit0, Lit15, Lit215, 639); // ListCards
+    add(Lit215, Lit216, Lit217, 641); // Card1
+    add(Lit217, Lit23, Lit218, 643); // CardRow1
+    add(Lit218, Lit17, Lit219, 645); // TankImage1
+    add(Lit218, Lit15, Lit220, 647); // CardColumn1
+    add(Lit220, Lit21, Lit221, 649); // CardLabel1
+    add(Lit220, Lit222, Lit223, 651); // MotorSwitch1
+    add(Lit215, Lit216, Lit224, 653); // Card2
+    add(Lit224, Lit23, Lit225, 655); // CardRow2
+    add(Lit225, Lit17, Lit226, 657); // TankImage2
+    add(Lit225, Lit15, Lit227, 659); // CardColumn2
+    add(Lit227, Lit21, Lit228, 661); // CardLabel2
+    add(Lit227, Lit222, Lit229, 663); // MotorSwitch2
+    add(Lit215, Lit216, Lit230, 665); // Card3
+    add(Lit230, Lit23, Lit231, 667); // CardRow3
+    add(Lit231, Lit17, Lit232, 669); // TankImage3
+    add(Lit231, Lit15, Lit233, 671); // CardColumn3
+    add(Lit233, Lit21, Lit234, 673); // CardLabel3
+    add(Lit233, Lit222, Lit235, 675); // MotorSwitch3
+    add(Lit215, Lit216, Lit236, 677); // Card4
+    add(Lit236, Lit23, Lit237, 679); // CardRow4
+    add(Lit237, Lit17, Lit238, 681); // TankImage4
+    add(Lit237, Lit15, Lit239, 683); // CardColumn4
+    add(Lit239, Lit21, Lit240, 685); // CardLabel4
+    add(Lit239, Lit222, Lit241, 687); // MotorSwitch4
+    add(Lit215, Lit216, Lit242, 689); // Card5
+    add(Lit242, Lit23, Lit243, 691); // CardRow5
+    add(Lit243, Lit17, Lit244, 693); // TankImage5
+    add(Lit243, Lit15, Lit245, 695); // CardColumn5
+    add(Lit245, Lit21, Lit246, 697); // CardLabel5
+    add(Lit245, Lit222, Lit247, 699); // MotorSwitch5
+    add(Lit0, Lit23, Lit248, 701); // ListFooter
+    add(Lit248, Lit21, Lit249, 703); // Label36
+    add(Lit248, Lit52, Lit250, 705); // DeviceAddButton
+    add(Lit14, Lit15, Lit6, 708); // HelpPanel
+    add(Lit6, Lit21, Lit251, 710); // Label37
+    add(Lit6, Lit21, Lit252, 712); // Label38
+    add(Lit6, Lit21, Lit253, 714); // Label39
+    add(Lit6, Lit21, Lit254, 716); // Label40
+    add(Lit6, Lit21, Lit255, 718); // Label41
+    add(Lit6, Lit21, Lit256, 720); // Label42
+    add(Lit6, Lit21, Lit257, 722); // Label43
+    add(Lit6, Lit21, Lit258, 724); // Label44
+    add(Lit6, Lit21, Lit259, 726); // Label45
+    add(Lit6, Lit21, Lit260, 728); // Label46
+    add(Lit6, Lit261, Lit262, 730); // Youtube_Player1
+    add(Lit6, Lit21, Lit263, 736); // Label47
+    add(Lit6, Lit21, Lit264, 738); // Label48
+    add(Lit6, Lit261, Lit265, 740); // Youtube_Player2
+    add(Lit14, Lit15, Lit1, 746); // TypePanel
+    add(Lit1, Lit21, Lit266, 748); // IndicatorLabel
+    add(Lit1, Lit21, Lit267, 751); // Label49
+    add(Lit1, Lit21, Lit268, 753); // ControllerLabel
+    add(Lit14, Lit23, Lit269, 756); // FooterPanel
+    add(Lit269, Lit21, Lit270, 758); // Label50
+    add(Lit269, Lit21, Lit271, 760); // Label51
+    add(Lit269, Lit21, Lit272, 762); // VersionLabel
+    add(Lit14, Lit21, Lit273, 764); // Label52
+    add(Lit14, Lit21, Lit274, 766); // Label53
+    add(Lit14, Lit275, Lit276, 768); // Bottom_Navigation1
+    add(Lit14, Lit277, Lit10, 771); // MQTTClient
+    add(Lit14, Lit278, Lit279, 776); // Clock1
+    add(Lit14, Lit280, Lit175, 779); // TinyDB1
+    add(Lit14, Lit281, Lit282, 781); // Web1
+    add(Lit14, Lit278, Lit283, 784); // Clock2
+    add(Lit14, Lit284, Lit285, 787); // Notifier1
+    add(Lit14, Lit284, Lit286, 789); // NotifierUpdate
+    add(Lit14, Lit278, Lit287, 791); // KeyboardClock
+    add(Lit14, Lit288, Lit289, 0); // Barcode_Scanner1
+    add(Lit14, Lit281, Lit290, 0); // LocalWeb
+    add(Lit14, Lit284, Lit291, 796); // NotifierDelete
     for (Object[] c : components) {
       try {
         Object made = Class.forName("com.google.appinventor.components.runtime." + c[1])
