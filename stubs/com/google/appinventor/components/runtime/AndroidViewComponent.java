@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
   protected final Form form;
   private boolean visible = true;
   private int width = -1;
@@ -10,7 +9,6 @@ public abstract class AndroidViewComponent implements Component {
   private int backgroundColor;
 
   protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
     this.form = container.$form();
   }
 

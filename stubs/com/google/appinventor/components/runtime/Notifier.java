@@ -7,16 +7,13 @@ import android.widget.Toast;
 public class Notifier implements Component {
   private final Form form;
   private int notifierLength = Toast.LENGTH_LONG;
-  private int backgroundColor = 0xFF444444;
 
   public Notifier(ComponentContainer container) { form = container.$form(); }
 
   public int NotifierLength() { return notifierLength; }
   public void NotifierLength(int v) { notifierLength = v; }
-  public int BackgroundColor() { return backgroundColor; }
-  public void BackgroundColor(int v) { backgroundColor = v; }
 
-  public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
+  public void ShowAlert(String notice) { Toast.makeText(form, notice, notifierLength).show(); }
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
       boolean cancelable) {
