@@ -4,7 +4,6 @@ package gnu.lists;
 import java.util.AbstractList;
 
 public class LList extends AbstractList<Object> {
-  public static final LList Empty = new LList();
   private final Object[] items;
 
   LList(Object... items) { this.items = items; }

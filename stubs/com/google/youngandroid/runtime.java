@@ -24,7 +24,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 1, "not", 4097);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 2, "is-text-empty?", 4097);
   public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 3, "contains", 8194);
-  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 8194);
   private static final Object BAD = new Object();
 
   /** A runtime error of the form's code, shown to the user by the form. */
@@ -50,19 +49,11 @@ public class runtime extends ModuleBody {
       case 1: return a[0] == Boolean.FALSE;
       case 2: return a[0].toString().isEmpty();
       case 3: return a[0].toString().contains(a[1].toString());
-      case 4: return yailEqual(a[0], a[1]);
     }
     return super.applyN(m, a);
   }
 
-  // Numbers equal by value whatever their class, "2" equals 2, anything else by equals
-  static boolean yailEqual(Object a, Object b) {
-    Object x = coerce(a, "number"), y = coerce(b, "number");
-    if (x != BAD && y != BAD) return ((Number) x).doubleValue() == ((Number) y).doubleValue();
-    return a == null ? b == null : a.equals(b);
-  }
-
-  /** Applies a primitive after coercing each argument to its declared type (text, number, boolean, list, any). */
+  /** Applies a primitive after coercing each argument to its declared type (text, number, boolean, any). */
   public static Object callYailPrimitive(Object prim, LList args, Object types, String name) {
     return apply((Procedure) prim, coerceArgs(args, (LList) types, name));
   }
@@ -101,18 +92,13 @@ public class runtime extends ModuleBody {
 
   /** and: each conjunct is a value or a thunk run only while the ones before are true. */
   public static Object processAndDelayed(Object... conjuncts) {
-    for (Object c : conjuncts) if (truth(c, "and") == Boolean.FALSE) return Boolean.FALSE;
+    for (Object c : conjuncts) if (truth(c) == Boolean.FALSE) return Boolean.FALSE;
     return Boolean.TRUE;
   }
 
-  public static Object processOrDelayed(Object... disjuncts) {
-    for (Object d : disjuncts) if (truth(d, "or") != Boolean.FALSE) return Boolean.TRUE;
-    return Boolean.FALSE;
-  }
-
-  private static Object truth(Object operand, String name) {
+  private static Object truth(Object operand) {
     Object value = operand instanceof Procedure ? apply((Procedure) operand) : operand;
-    if (!(value instanceof Boolean)) signalRuntimeError("The operation " + name + " cannot accept the argument " + getDisplayRepresentation(value), "Bad argument to " + name);
+    if (!(value instanceof Boolean)) signalRuntimeError("The operation and cannot accept the argument " + getDisplayRepresentation(value), "Bad argument to and");
     return value;
   }
 
@@ -165,7 +151,6 @@ public class runtime extends ModuleBody {
           return BAD;
         }
       case "boolean": return value instanceof Boolean ? value : BAD;
-      case "list": return value instanceof List && !(value instanceof CharSequence) ? value : BAD;
       default: return value;
     }
   }
