@@ -1006,12 +1006,15 @@ public class Home extends Form {
   static Object lambda75(Object slot) { return lambda77(slot); }
   static Object lambda77(Object slot) { return loadSlot(5, slot); }
   static Object lambda76() { return mm(95, Lit308, 1); }
-  // ShowDevice: card of a slot shown when the slot holds a device; the motor switch only for a controller
+  // ShowDevice: card of a slot shown when the slot holds a device; the motor switch only for a controller;
+  // tank empty and motor off as designed, so a new device in the slot shows nothing of the one before
   static Object lambda78(Object slot) { return lambda80(slot); }
   static Object lambda80(Object slot) {
     boolean stored = !empty(call(Lit300, slot));
     set(item(Lit309, slot), Lit295, stored);
     set(item(Lit310, slot), Lit292, tag("Name", slot));
+    set(item(Lit343, slot), Lit344, call(Lit335, 0));
+    set(item(Lit311, slot), Lit345, false);
     return set(item(Lit311, slot), Lit295, stored && "AWLC".equals(tag("Type", slot)));
   }
   static Object lambda79() { return mm(98, Lit312, 1); }

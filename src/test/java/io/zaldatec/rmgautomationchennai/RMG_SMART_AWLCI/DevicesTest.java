@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.SwitchToggle;
 import com.google.appinventor.components.runtime.TextBoxBase;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -71,14 +73,20 @@ public class DevicesTest extends AppTestBase {
   }
 
   @Test
-  public void deleteAfterLongPress() {
+  public void deleteAfterLongPress() throws Exception {
     start("C1:Tank:AWLC", "C2:Sump:AWLI");
+    connect();
+    publishUntil("C1/status", "90,ON", () -> text("CardLabel1").equals("Tank 90%"));
     ((MakeroidCardView) component("Card1")).LongClick();
     press("Delete");
     assertFalse(visible("Card1"));
     assertNull(stored("ActCod1"));
     assertNull(stored("Name1"));
     assertTrue(visible("Card2"));
+    newDevice("ControllerLabel", "C3", "Pump house");
+    assertEquals("C3", stored("ActCod1"));
+    assertEquals("the new device's card starts empty", "tank0.png", ((Image) component("TankImage1")).Picture());
+    assertFalse("and its motor off", ((SwitchToggle) component("MotorSwitch1")).On());
     ((MakeroidCardView) component("Card2")).LongClick();
     press("Cancel");
     assertTrue("cancel keeps it", visible("Card2"));
