@@ -1142,9 +1142,10 @@ public class Home extends Form {
   static Object lambda158() { return lambda160(); }
   static Object lambda160() { return call(Lit296, component("AWLC".equals(tag("Type", global(Lit301))) ? Lit3 : Lit4)); }
   static Object lambda159() { return mm(178, Lit342, 0); }
-  // ShowStatus: a status message shown on the card of a slot
+  // ShowStatus: a status message shown on the card of a slot, from its own topic alone (frame2 finds C1 in C10/status too)
   static Object lambda161(Object slot) { return lambda163(slot); }
   static Object lambda163(Object slot) {
+    if (!text(global(Lit18)).equals(tag("ActCod", slot) + "/status")) return Values.empty;
     // Message is "level,motor"; an indicator sends the level alone; anything else is no status
     String[] status = text(global(Lit19)).split(",");
     Object level = status[0].trim();
@@ -1214,12 +1215,20 @@ public class Home extends Form {
   // RadioAuto and RadioManual are one group: checking one unchecks the other
   public Object any$Radiobutton$Changed(Object component, Object notAlreadyHandled, Object checked) {
     if (!isTrue(checked)) return Values.empty;
+    if (!connected()) return notSent(component, Lit352, false);
     boolean auto = component == component(Lit168);
     set(auto ? Lit169 : Lit168, Lit352, false);
     return call(Lit303, auto ? "MODE AUTO" : "MODE MANUAL");
   }
 
+  // Offline a command cannot be sent: its control goes back and the user is told
+  static Object notSent(Object component, Symbol property, Object old) {
+    set(component, property, old);
+    return call(Lit339, "Not connected");
+  }
+
   public Object any$SwitchToggle$Clicked(Object component, Object notAlreadyHandled, Object on) {
+    if (!connected()) return notSent(component, Lit345, not(on));
     setGlobal(Lit301, call(Lit346, component));
     return call(Lit303, isTrue(on) ? "MOTOR ON" : "MOTOR OFF");
   }
@@ -1291,6 +1300,7 @@ public class Home extends Form {
   public Object ButtonTimerReset$Click() { return call(Lit336); }
 
   public Object ButtonTimerSave$Click() {
+    if (!connected()) return call(Lit339, "Not connected");
     Object timer = call(Lit330);
     store("Timer", global(Lit301), timer);
     call(Lit303, "TIMER " + text(timer));
@@ -1322,12 +1332,13 @@ public class Home extends Form {
     return method(Lit290, Lit349);
   }
 
-  // Both settings panels: five numbers, box 2 below box 3, stored and sent as "a,b,c,d,e"
+  // Both settings panels: five numbers, box 2 below box 3, stored and sent as "a,b,c,d,e" only when they can be sent
   static Object saveSettings(String kind, String orderRule) {
     String values = text(call(s("p$" + kind + "Values")));
     for (String value : values.split(",", -1)) if (value.trim().isEmpty()) return call(Lit339, "Fill in all five values");
     String[] value = values.split(",");
     if (number(value[1]) >= number(value[2])) return call(Lit339, orderRule);
+    if (!connected()) return call(Lit339, "Not connected");
     store(kind, global(Lit301), values);
     call(Lit303, kind + " " + values);
     call(Lit339, "Settings saved");

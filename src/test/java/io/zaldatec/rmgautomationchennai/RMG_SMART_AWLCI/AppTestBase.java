@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
   Home home;
+  ActivityController<Home> controller;
   Server broker;
   int brokerPort;
   org.eclipse.paho.client.mqttv3.MqttClient peer;
@@ -50,7 +52,7 @@ public abstract class AppTestBase {
       db.putString("ActCod" + slot, field[0]).putString("Name" + slot, field[1]).putString("Type" + slot, field[2]);
     }
     db.commit();
-    home = Robolectric.buildActivity(Home.class).setup().get();
+    home = (controller = Robolectric.buildActivity(Home.class).setup()).get();
     idle();
   }
 

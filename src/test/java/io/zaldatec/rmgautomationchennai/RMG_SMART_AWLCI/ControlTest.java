@@ -26,6 +26,8 @@ public class ControlTest extends AppTestBase {
   @Test
   public void motorSwitchSendsTheCommand() throws Exception {
     start("C1:Tank:AWLC", "C2:Well:AWLC");
+    ((SwitchToggle) component("MotorSwitch2")).Clicked(true);
+    assertFalse("offline: not sent, the switch goes back", ((SwitchToggle) component("MotorSwitch2")).On());
     connect();
     ((SwitchToggle) component("MotorSwitch2")).Clicked(true);
     heard("C2/cmd MOTOR ON");
@@ -68,8 +70,10 @@ public class ControlTest extends AppTestBase {
   @Test
   public void modeIsSentAndTheOtherUnchecked() throws Exception {
     start("C1:Tank:AWLC");
-    connect();
     ((Image) component("TankImage1")).Click();
+    ((Radiobutton) component("RadioAuto")).Changed(true);
+    assertFalse("offline: not sent, not checked", ((Radiobutton) component("RadioAuto")).Checked());
+    connect();
     ((Radiobutton) component("RadioAuto")).Changed(true);
     heard("C1/cmd MODE AUTO");
     ((Radiobutton) component("RadioManual")).Changed(true);
@@ -87,6 +91,9 @@ public class ControlTest extends AppTestBase {
     fill("WLC", "200", "90", "90", "30", "60");
     click("ButtonWLCSave");
     assertTrue(toast().contains("ON level must be below"));
+    fill("WLC", "200", "20", "90", "30", "60");
+    click("ButtonWLCSave");
+    assertTrue("offline: not sent, not saved", toast().contains("Not connected"));
     assertEquals(null, stored("WLC1"));
     ((Image) component("TankImage2")).Click();
     fill("WLI", "150", "95", "10", "5", "30");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -66,6 +67,10 @@ public class DevicesTest extends AppTestBase {
     assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
     activity.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "C8"));
     assertEquals("C8", ((TextBoxBase) component("TextBoxCode")).Text());
+    Configuration turned = new Configuration(home.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    home = controller.configurationChange(turned).get();
+    assertEquals("turning the phone keeps the form", "C8", ((TextBoxBase) component("TextBoxCode")).Text());
     click("ButtonNewDeviceSave");
     assertEquals("C8", stored("ActCod2"));
     assertEquals("AWLC", stored("Type2"));

@@ -53,7 +53,7 @@ public class HomeTest extends AppTestBase {
 
   @Test
   public void statusRules() {
-    start("C1:Tank:AWLC", "C2:Sump:AWLI");
+    start("C1:Tank:AWLC", "C2:Sump:AWLI", "C10:Well:AWLC");
     MqttClient mqtt = component("MQTTClient");
     mqtt.MessageReceived("C2/status", "80", 0, false, false);
     assertEquals("an indicator sends its level alone", "Sump 80%", text("CardLabel2"));
@@ -61,6 +61,9 @@ public class HomeTest extends AppTestBase {
     assertEquals("not a status", "Tank", text("CardLabel1"));
     mqtt.MessageReceived("X9/status", "40,ON", 0, false, false);
     assertEquals("no stored device has that topic", "Tank", text("CardLabel1"));
+    mqtt.MessageReceived("C10/status", "40,ON", 0, false, false);
+    assertEquals("C1 is in the topic, not its status", "Tank", text("CardLabel1"));
+    assertEquals("Well 40%", text("CardLabel3"));
     assertFalse(((SwitchToggle) component("MotorSwitch1")).On());
     String[] pictures = {"-5", "tank0.png", "24", "tank0.png", "25", "tank25.png", "99.9", "tank75.png", "100", "tank100.png", "130", "tank100.png"};
     for (int i = 0; i < pictures.length; i += 2) assertEquals(pictures[i + 1], call("LevelPicture", pictures[i]));

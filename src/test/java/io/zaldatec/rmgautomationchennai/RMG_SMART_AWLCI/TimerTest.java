@@ -88,6 +88,8 @@ public class TimerTest extends AppTestBase {
     assertEquals("00:00", picker("Time_PickerON2"));
     assertEquals(Boolean.FALSE, global("WE2"));
     pick("Time_PickerOFF5", 23, 59);
+    click("ButtonTimerSave");
+    assertTrue("offline: not sent, not saved", toast().contains("Not connected"));
     click("ButtonTimerCancel");
     assertTrue(visible("WLCPanel"));
     assertNull("cancel stores nothing", stored("Timer1"));
