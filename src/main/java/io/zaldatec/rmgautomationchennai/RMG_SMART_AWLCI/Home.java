@@ -1145,7 +1145,7 @@ public class Home extends Form {
   // ShowStatus: a status message shown on the card of a slot, from its own topic alone (frame2 finds C1 in C10/status too)
   static Object lambda161(Object slot) { return lambda163(slot); }
   static Object lambda163(Object slot) {
-    if (!text(global(Lit18)).equals(tag("ActCod", slot) + "/status")) return Values.empty;
+    if (!text(global(Lit18)).equals(text(call(Lit300, slot)) + "/status")) return Values.empty;
     // Message is "level,motor"; an indicator sends the level alone; anything else is no status
     String[] status = text(global(Lit19)).split(",");
     Object level = status[0].trim();
