@@ -45,14 +45,14 @@ public class Home$frame extends ModuleBody
       case 7: {
         // The argument is cast before the call so that a wrong type becomes a WrongType naming the
         // Scheme procedure and argument position 1, not a bare ClassCastException.
-        Home home = this.$main; Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, x); }
-        return home.lookupInFormEnvironment(symbol);
+        Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, x); }
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 9: {
-        Home home = this.$main; Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "is-bound-in-form-environment", 1, x); }
+        Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "is-bound-in-form-environment", 1, x); }
         // The canonical Boolean.TRUE and Boolean.FALSE objects are returned so Scheme code and
         // identity checks such as z == Boolean.FALSE in apply4 treat the result correctly.
-        return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 14:
         this.$main.addToFormDoAfterCreation(x);
@@ -5600,19 +5600,19 @@ public class Home$frame extends ModuleBody
       {
       case 6: {
         // Only the first argument is typed. The value y may be any object, including null.
-        Home home = this.$main; Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-form-environment", 1, x); }
-        home.addToFormEnvironment(symbol, y);
+        Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-form-environment", 1, x); }
+        this.$main.addToFormEnvironment(symbol, y);
         return Values.empty;
       }
       // Selector 7 also appears in apply1. This two-argument form adds a second value that is
       // passed through unchanged, so both match1 and match2 must keep a case for 7.
       case 7: {
-        Home home = this.$main; Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, x); }
-        return home.lookupInFormEnvironment(symbol, y);
+        Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, x); }
+        return this.$main.lookupInFormEnvironment(symbol, y);
       }
       case 10: {
-        Home home = this.$main; Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-global-var-environment", 1, x); }
-        home.addToGlobalVarEnvironment(symbol, y);
+        Symbol symbol; try { symbol = (Symbol)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-global-var-environment", 1, x); }
+        this.$main.addToGlobalVarEnvironment(symbol, y);
         return Values.empty;
       }
       case 11:
@@ -5743,16 +5743,14 @@ public class Home$frame extends ModuleBody
       // The WrongType positions 1 to 4 follow the order of the dispatchEvent parameters, which
       // keeps error messages in line with the Scheme call.
       case 17: {
-        Home home = this.$main;
         Component component; try { component = (Component)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 1, x); }
         String componentName; try { componentName = (String)y; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 2, y); }
         String eventName; try { eventName = (String)z; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 3, z); }
         Object[] args; try { args = (Object[])obj; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 4, obj); }
-        return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // The third argument is not cast at all; it is read only for its truth value.
       case 18: {
-        Home home = this.$main;
         Component component; try { component = (Component)x; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchGenericEvent", 1, x); }
         String eventName; try { eventName = (String)y; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchGenericEvent", 2, y); }
         // Only the exact object Boolean.FALSE turns this off, as Scheme treats only #f as false.
@@ -5761,7 +5759,7 @@ public class Home$frame extends ModuleBody
         // handled.
         boolean notAlreadyHandled = !(z == Boolean.FALSE);
         Object[] args; try { args = (Object[])obj; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj); }
-        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 782:
@@ -5813,10 +5811,11 @@ public class Home$frame extends ModuleBody
       if (!(y instanceof Component)) return -786430;
       ctx.value2 = y;
       if (!(z instanceof String)) return -786429;
-      ctx.value3 = z; if (1 != 0) { ctx.value4 = obj;
+      ctx.value3 = z;
+      ctx.value4 = obj;
       ctx.proc = moduleMethod;
       ctx.pc = 4;
-      return 0; } else { return -786428; }
+      return 0;
     
     case 782:
       ctx.value1 = x;
