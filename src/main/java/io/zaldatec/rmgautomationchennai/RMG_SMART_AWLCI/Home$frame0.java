@@ -29,40 +29,28 @@ public class Home$frame0 extends ModuleBody {
      * runtime error.
      */
     Object playingText() {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object[] objArr;
-        Object obj2;
+        Object state;
         // A Package value marks a local that was never bound
         if (this.$state instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Home.Lit3871);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            state = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit3871), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = this.$state;
+            state = this.$state;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("PLAYING", obj2), Home.Lit3872, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("PLAYING", state), Home.Lit3872, "text=");
     }
 
-    public Object apply0(ModuleMethod methodId) throws Throwable {
-        Object obj;
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 1 is lambda$Fn645; every other selector goes to the superclass.
-        if (methodId.selector != 1) {
-            obj = super.apply0(methodId);
-        } else {
-            obj = playingText();
-        }
-        return obj;
+        return moduleMethod.selector == 1 ? playingText() : super.apply0(moduleMethod);
     }
 
-    public int match0(ModuleMethod methodId, CallContext callCtx) {
-        if (methodId.selector != 1) {
-            return super.match0(methodId, callCtx);
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+        if (moduleMethod.selector != 1) {
+            return super.match0(moduleMethod, ctx);
         }
         // Returning 0 accepts the call with no arguments.
-        callCtx.proc = methodId;
-        callCtx.pc = 0;
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
         return 0;
     }
 }

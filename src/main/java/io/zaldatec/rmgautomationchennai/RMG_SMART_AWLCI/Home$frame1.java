@@ -29,34 +29,28 @@ public class Home$frame1 extends ModuleBody {
      * Variable error.
      */
     Object playingText() {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object[] objArr;
-        Object obj2;
+        Object state;
         // A Package value marks a local that was never bound
         if (this.$state instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Home.Lit3871);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            state = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit3871), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = this.$state;
+            state = this.$state;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("PLAYING", obj2), Home.Lit3890, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("PLAYING", state), Home.Lit3890, "text=");
     }
 
-    public Object apply0(ModuleMethod methodId) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Any selector other than 2 goes to the superclass.
-        return methodId.selector == 2 ? playingText() : super.apply0(methodId);
+        return moduleMethod.selector == 2 ? playingText() : super.apply0(moduleMethod);
     }
 
-    public int match0(ModuleMethod methodId, CallContext callCtx) {
-        if (methodId.selector != 2) {
-            return super.match0(methodId, callCtx);
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+        if (moduleMethod.selector != 2) {
+            return super.match0(moduleMethod, ctx);
         }
         // Returning 0 accepts a zero-argument call.
-        callCtx.proc = methodId;
-        callCtx.pc = 0;
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
         return 0;
     }
 }
