@@ -991,20 +991,20 @@ public class Home extends Form {
   static Object lambda60(Object flag) { return lambda62(flag); }
   static Object lambda62(Object flag) { return isTrue(flag) ? -11751600 : -2039584; }
   static Object lambda61() { return mm(80, Lit294, 1); }
-  static Object lambda63(Object slot) { return lambda65(slot); }
-  static Object lambda65(Object slot) { return loadSlot(1, slot); }
+  static Object lambda63(Object slotText) { return lambda65(slotText); }
+  static Object lambda65(Object slotText) { return loadSlot(1, slotText); }
   static Object lambda64() { return mm(83, Lit304, 1); }
-  static Object lambda66(Object slot) { return lambda68(slot); }
-  static Object lambda68(Object slot) { return loadSlot(2, slot); }
+  static Object lambda66(Object slotText) { return lambda68(slotText); }
+  static Object lambda68(Object slotText) { return loadSlot(2, slotText); }
   static Object lambda67() { return mm(86, Lit305, 1); }
-  static Object lambda69(Object slot) { return lambda71(slot); }
-  static Object lambda71(Object slot) { return loadSlot(3, slot); }
+  static Object lambda69(Object slotText) { return lambda71(slotText); }
+  static Object lambda71(Object slotText) { return loadSlot(3, slotText); }
   static Object lambda70() { return mm(89, Lit306, 1); }
-  static Object lambda72(Object slot) { return lambda74(slot); }
-  static Object lambda74(Object slot) { return loadSlot(4, slot); }
+  static Object lambda72(Object slotText) { return lambda74(slotText); }
+  static Object lambda74(Object slotText) { return loadSlot(4, slotText); }
   static Object lambda73() { return mm(92, Lit307, 1); }
-  static Object lambda75(Object slot) { return lambda77(slot); }
-  static Object lambda77(Object slot) { return loadSlot(5, slot); }
+  static Object lambda75(Object slotText) { return lambda77(slotText); }
+  static Object lambda77(Object slotText) { return loadSlot(5, slotText); }
   static Object lambda76() { return mm(95, Lit308, 1); }
   // ShowDevice: card of a slot shown when the slot holds a device; the motor switch only for a controller;
   // tank empty and motor off as designed, so a new device in the slot shows nothing of the one before
