@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -46,7 +47,7 @@ public abstract class AppTestBase {
 
   /** Each device is "code:name:type", stored in slots 1, 2 ... */
   void start(String... devices) {
-    SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", 0).edit();
+    SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", Context.MODE_PRIVATE).edit();
     for (int slot = 1; slot <= devices.length; slot++) {
       String[] field = devices[slot - 1].split(":");
       db.putString("ActCod" + slot, field[0]).putString("Name" + slot, field[1]).putString("Type" + slot, field[2]);
@@ -65,7 +66,7 @@ public abstract class AppTestBase {
 
   String text(String label) { return ((Label) component(label)).Text(); }
 
-  String stored(String tag) { return RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", 0).getString(tag, null); }
+  String stored(String tag) { return RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", Context.MODE_PRIVATE).getString(tag, null); }
 
   static String toast() { return ShadowToast.getTextOfLatestToast() == null ? null : ShadowToast.getTextOfLatestToast().toString(); }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Radiobutton;
@@ -38,7 +39,7 @@ public class ControlTest extends AppTestBase {
   @Test
   public void tankOpensTheSettingsOfItsType() {
     start("C1:Tank:AWLC", "C2:Sump:AWLI");
-    home.getSharedPreferences("AWLCI", 0).edit().putString("WLC1", "200,20,90,30,60").commit();
+    home.getSharedPreferences("AWLCI", Context.MODE_PRIVATE).edit().putString("WLC1", "200,20,90,30,60").commit();
     ((Image) component("TankImage1")).Click();
     assertTrue(visible("WLCPanel"));
     assertEquals("Tank", text("WLCDevice"));

@@ -6,11 +6,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -43,7 +43,7 @@ public class StartHome {
 
   @Test
   public void run() throws Exception {
-    SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", 0).edit();
+    SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("AWLCI", Context.MODE_PRIVATE).edit();
     int slot = 0;
     for (String device : System.getProperty("devices", "").split(",")) {
       if (device.isEmpty()) continue;
@@ -100,11 +100,10 @@ public class StartHome {
     runtime.callComponentMethod(SimpleSymbol.valueOf(call.group(1)), SimpleSymbol.valueOf(call.group(2)), LList.makeList(args.toArray()), LList.makeList(types));
   }
 
-  static Object value(String text) { return text.equals("true") || text.equals("false") ? (Object) Boolean.valueOf(text) : text; }
+  static Object value(String text) { return text.equals("true") || text.equals("false") ? Boolean.valueOf(text) : text; }
 
   static Object get(Home home, String component, String property) {
-    Component found = (Component) home.lookupInFormEnvironment(SimpleSymbol.valueOf(component));
-    return runtime.getProperty$1(found, SimpleSymbol.valueOf(property));
+    return runtime.getProperty$1(home.lookupInFormEnvironment(SimpleSymbol.valueOf(component)), SimpleSymbol.valueOf(property));
   }
 
   static String screen(Home home) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TimePicker;
@@ -60,7 +61,7 @@ public class TimerTest extends AppTestBase {
   @Test
   public void stopIsSentAndTheTimerCleared() throws Exception {
     start("C1:Tank:AWLC");
-    home.getSharedPreferences("AWLCI", 0).edit().putString("Timer1", "06:05-07:30-0100010").commit();
+    home.getSharedPreferences("AWLCI", Context.MODE_PRIVATE).edit().putString("Timer1", "06:05-07:30-0100010").commit();
     openTimer();
     click("ButtonTimerCancel");
     click("ButtonStopTimer");
